@@ -1,0 +1,41 @@
+package ee.talvotix.arireg.detail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for detailandmed_v5_eesmargid_kaardil complex type
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "detailandmed_v5_eesmargid_kaardil", propOrder = {
+	"item"
+})
+public class DetailandmedV5EesmargidKaardil {
+
+	protected List<DetailandmedV5EesmarkKaardil> item;
+
+	/**
+	 * Gets the value of the item property.
+	 * <p/>
+	 * <p/>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getItem().add(newItem);
+	 * </pre>
+	 * <p/>
+	 * <p/>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link DetailandmedV5EesmarkKaardil }
+	 */
+	public List<DetailandmedV5EesmarkKaardil> getItem() {
+		if (item == null) {
+			item = new ArrayList<DetailandmedV5EesmarkKaardil>();
+		}
+		return this.item;
+	}
+
+}

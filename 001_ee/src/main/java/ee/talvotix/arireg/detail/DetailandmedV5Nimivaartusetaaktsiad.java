@@ -1,0 +1,56 @@
+package ee.talvotix.arireg.detail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Nimiväärtusega aktsiad
+ * <p>
+ * Java klass položki "detailandmed_v5_nimivaartusetaaktsiad" kohta.
+ *
+ * @see DetailandmedV5Nimivaartusetaaktsia
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "detailandmed_v5_nimivaartusetaaktsiad", propOrder = {
+    "item"
+})
+public class DetailandmedV5Nimivaartusetaaktsiad {
+
+    protected List<DetailandmedV5Nimivaartusetaaktsia> item;
+
+    /**
+     * Nimiväärtusega aktsia andmed
+     * <p>
+     * Gets the value of the item property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the Jakarta XML Binding object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link DetailandmedV5Nimivaartusetaaktsia }
+     *
+     *
+     * @return
+     *     The value of the item property.
+     */
+    public List<DetailandmedV5Nimivaartusetaaktsia> getItem() {
+        if (item == null) {
+            item = new ArrayList<>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,36 @@
+package ee.talvotix.arireg.muut;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         	Identifitseerib konkreetse turbekategooria.
+ *       
+ * 
+ * <p>Java class for XRoadSecurityCategoryIdentifierType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="XRoadSecurityCategoryIdentifierType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://x-road.eu/xsd/identifiers}XRoadIdentifierType">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XRoadSecurityCategoryIdentifierType", namespace = "http://x-road.eu/xsd/identifiers")
+public class XRoadSecurityCategoryIdentifierType
+    extends XRoadIdentifierType
+{
+
+
+}

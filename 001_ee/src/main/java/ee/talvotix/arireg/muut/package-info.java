@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://arireg.x-road.eu/producer/", elementFormDefault = XmlNsForm.QUALIFIED)
+package ee.talvotix.arireg.muut;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,27 @@
+package ee.talvotix.mis.ehlogi;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Objekti moodustamise viis
+ * 			
+ */
+@XmlType(name = "adsObjmviisType")
+@XmlEnum
+public enum AdsObjmviisType {
+
+    D,
+    K,
+    M,
+    A;
+
+    public String value() {
+        return name();
+    }
+
+    public static AdsObjmviisType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,14 @@
+package ee.talvotix.mis.tunnus;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XRoadGlobalGroupIdentifierType")
+public class XRoadGlobalGroupIdentifierType
+    extends XRoadIdentifierType
+{
+
+
+}

@@ -1,0 +1,90 @@
+package ee.belbevia.client.jvis;
+
+import ee.belbevia.client.utils.ServiceUtils;
+import ee.belbevia.xtee.fault.ServiceFaultException;
+import ee.talvotix.jvis.ots.v1.Client;
+import ee.talvotix.jvis.ots.v1.Jvisv6PortType;
+import ee.talvotix.jvis.ots.v1.Jvisv6Service;
+import ee.talvotix.jvis.ots.v1.PaigaldisOtsingParameetrid;
+import ee.talvotix.jvis.ots.v1.PaigaldisOtsingVastus;
+import ee.talvotix.jvis.ots.v1.Service;
+
+import jakarta.xml.ws.WebServiceException;
+
+import java.time.LocalDate;
+
+public class PaigaldisOtsingService extends JvisCommon {
+	private static Jvisv6Service srv = new Jvisv6Service();
+
+	private PaigaldisOtsingService() {
+	}
+
+	public static PaigaldisOtsingVastus getResult(PaigaldisOtsingXRoadParams xRoadParams, String userid, LocalDate paeval)
+			throws ServiceFaultException {
+		PaigaldisOtsingParameetrid body = new PaigaldisOtsingParameetrid();
+		body.setPaigaldisMuudetudAlates(paeval);
+		body.setPaigaldisMuudetudKuni(paeval);
+		String id = ServiceUtils.getRequestId();
+		try {
+			return xRoadParams.getPort().paigaldisOtsing(
+					body,
+					xRoadParams.getClient(),
+					xRoadParams.getService(),
+					id,
+					userid, null, ServiceUtils.getProtocolVersion()
+					);
+		} catch (WebServiceException ex) {
+			throw new ServiceFaultException(ex.getClass().getSimpleName(),
+					ex.getMessage(), id);
+		}
+	}
+	
+	protected static Service getServiceIdentifier(String xroadInstance) {
+		return getServiceIdentifier(xroadInstance, memberClass, serviceCode,
+				subsystemCode, "paigaldis_otsing", "v1");
+	}
+	
+	protected static Jvisv6PortType getServicePort(String serverUrl) {
+		Jvisv6PortType port = srv.getJvisv6ServicePort();
+		ServiceUtils.connectPort(port, serverUrl);
+		return port;
+	}
+	
+	protected static Client getClientIdentifier(String xroadInstance, String memberClass, String memberCode, String subsystemCode) {
+		Client client = new Client();
+		ServiceUtils.getXRoadIdentifierType(client, xroadInstance, memberClass, memberCode, subsystemCode);
+		return client;
+	}
+	
+	protected static Service getServiceIdentifier (String xroadInstance, String memberClass,
+			String memberCode, String subsystemCode, String serviceCode, String serviceVersion) {
+		Service server = new Service();
+		ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, serviceCode, serviceVersion);
+		return server;
+	}
+	
+	public static class PaigaldisOtsingXRoadParams {
+		private Jvisv6PortType port;
+		private Client client;
+		private Service service;
+		
+		public PaigaldisOtsingXRoadParams(String serverUrl,
+				String xRoadInstance, String memberClass, String memberCode, String subsystemCode) {
+			port = getServicePort(serverUrl);
+			client = getClientIdentifier(xRoadInstance, memberClass, memberCode, subsystemCode);
+			service = getServiceIdentifier(xRoadInstance);
+		}
+		
+		protected Service getService() {
+			return service;
+		}
+		
+		protected Client getClient() {
+			return client;
+		}
+		
+		protected Jvisv6PortType getPort() {
+			return port;
+		}
+	}
+}
