@@ -1,0 +1,60 @@
+/*
+ * Stand-in helper: reads the values of a SOAP request and writes the elements of its answer.
+ */
+package ee.belbevia.stubs;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+final class Xml {
+
+  private Xml() {
+  }
+
+  static Element child(final Element parent, final String ns, final String localName) {
+    for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element && localName.equals(n.getLocalName()) && ns.equals(n.getNamespaceURI())) {
+        return (Element) n;
+      }
+    }
+    return null;
+  }
+
+  static Element firstElement(final Element parent) {
+    for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+      if (n instanceof Element) {
+        return (Element) n;
+      }
+    }
+    return null;
+  }
+
+  /** The texts of the descendants with this local name, in any namespace. */
+  static List<String> texts(final Element parent, final String localName) {
+    List<String> values = new ArrayList<>();
+    NodeList nodes = parent.getElementsByTagNameNS("*", localName);
+    for (int i = 0; i < nodes.getLength(); i++) {
+      values.add(nodes.item(i).getTextContent().trim());
+    }
+    return values;
+  }
+
+  /** The text of the first descendant with this local name, or null when there is none or it is empty. */
+  static String text(final Element parent, final String localName) {
+    List<String> values = texts(parent, localName);
+    return values.isEmpty() || values.get(0).isEmpty() ? null : values.get(0);
+  }
+
+  /** An element without namespace prefix; a null value gives no element. */
+  static String el(final String name, final Object value) {
+    return value == null ? "" : "<" + name + ">" + escape(String.valueOf(value)) + "</" + name + ">";
+  }
+
+  static String escape(final String s) {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+  }
+}
