@@ -47,6 +47,10 @@ public final class XRoadStub {
 
   private static final Map<String, Handler> HANDLERS = new HashMap<>();
 
+  static {
+    JvisStub.register();
+  }
+
   static void register(final String memberClass, final String memberCode, final String subsystemCode,
       final String serviceCode, final Handler handler) {
     HANDLERS.put(String.join("/", memberClass, memberCode, subsystemCode, serviceCode), handler);

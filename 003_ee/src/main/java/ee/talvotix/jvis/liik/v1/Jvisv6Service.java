@@ -1,0 +1,50 @@
+package ee.talvotix.jvis.liik.v1;
+
+import jakarta.xml.ws.WebEndpoint;
+import jakarta.xml.ws.WebServiceClient;
+import jakarta.xml.ws.WebServiceFeature;
+
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+
+@WebServiceClient(name = "jvisv6Service",
+                  wsdlLocation = "/wsdl/jvisv6.wsdl",
+                  targetNamespace = "http://jvisv6.x-road.eu/producer")
+public class Jvisv6Service extends jakarta.xml.ws.Service {
+
+    public final static QName SERVICE = new QName("http://jvisv6.x-road.eu/producer", "jvisv6Service");
+    public final static QName Jvisv6ServicePort = new QName("http://jvisv6.x-road.eu/producer", "jvisv6ServicePort");
+    public final static URL WSDL_LOCATION = Jvisv6Service.class.getResource("/wsdl/jvisv6.wsdl");
+
+    public Jvisv6Service() {
+        super(WSDL_LOCATION, SERVICE);
+    }
+
+    public Jvisv6Service(URL wsdlLocation) {
+        super(wsdlLocation, SERVICE);
+    }
+
+    /**
+     *
+     * @return
+     *     returns Jvisv6PortType
+     */
+    @WebEndpoint(name = "jvisv6ServicePort")
+    public Jvisv6PortType getJvisv6ServicePort() {
+        return super.getPort(Jvisv6ServicePort, Jvisv6PortType.class);
+    }
+
+    /**
+     *
+     * @param features
+     *     A list of {@link jakarta.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return
+     *     returns Jvisv6PortType
+     */
+    @WebEndpoint(name = "jvisv6ServicePort")
+    public Jvisv6PortType getJvisv6ServicePort(WebServiceFeature... features) {
+        return super.getPort(Jvisv6ServicePort, Jvisv6PortType.class, features);
+    }
+
+}

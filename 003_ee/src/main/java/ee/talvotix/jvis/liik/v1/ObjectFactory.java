@@ -1,0 +1,53 @@
+package ee.talvotix.jvis.liik.v1;
+
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * in the ee.talvotix.jvis.liik.v1 package.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ee.talvotix.jvis.liik.v1
+     *
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link PaigaldisLiigidParameetrid }
+     *
+     */
+    public PaigaldisLiigidParameetrid createPaigaldisLiigidParameetrid() {
+        return new PaigaldisLiigidParameetrid();
+    }
+
+    /**
+     * Create an instance of {@link PaigaldisLiigidVastus }
+     *
+     */
+    public PaigaldisLiigidVastus createPaigaldisLiigidVastus() {
+        return new PaigaldisLiigidVastus();
+    }
+
+    /**
+     * Create an instance of {@link Client }
+     *
+     */
+    public Client createClient() {
+        return new Client();
+    }
+
+    /**
+     * Create an instance of {@link Service }
+     *
+     */
+    public Service createService() {
+        return new Service();
+    }
+
+}
