@@ -48,6 +48,7 @@ public final class XRoadStub {
   private static final Map<String, Handler> HANDLERS = new HashMap<>();
 
   static {
+    AriregStub.register();
     JvisStub.register();
   }
 

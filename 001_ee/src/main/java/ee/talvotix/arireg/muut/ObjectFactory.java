@@ -1,0 +1,19 @@
+package ee.talvotix.arireg.muut;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public EttevotjaMuudatusedTasutaParing createEttevotjaMuudatusedTasutaParing() {
+        return new EttevotjaMuudatusedTasutaParing();
+    }
+
+    public EttevotjaMuudatusedTasutaVastus createEttevotjaMuudatusedTasutaVastus() {
+        return new EttevotjaMuudatusedTasutaVastus();
+    }
+
+}
