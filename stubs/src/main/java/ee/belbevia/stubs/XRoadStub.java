@@ -50,6 +50,7 @@ public final class XRoadStub {
   static {
     AriregStub.register();
     JvisStub.register();
+    MisStub.register();
   }
 
   static void register(final String memberClass, final String memberCode, final String subsystemCode,

@@ -1,0 +1,11 @@
+package ee.talvotix.mis.logi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XRoadClientIdentifierType", namespace = "http://x-road.eu/xsd/identifiers")
+public class XRoadClientIdentifierType extends XRoadIdentifierType {
+
+}
