@@ -49,6 +49,7 @@ public final class XRoadStub {
 
   static {
     AriregStub.register();
+    EhrStub.register();
     JvisStub.register();
     MisStub.register();
   }

@@ -3,8 +3,16 @@
  */
 package ee.belbevia.stubs;
 
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -47,6 +55,19 @@ final class Xml {
   static String text(final Element parent, final String localName) {
     List<String> values = texts(parent, localName);
     return values.isEmpty() || values.get(0).isEmpty() ? null : values.get(0);
+  }
+
+  /** The element as XML text, without XML declaration. */
+  static String toString(final Node node) {
+    try {
+      StringWriter out = new StringWriter();
+      Transformer t = TransformerFactory.newInstance().newTransformer();
+      t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+      t.transform(new DOMSource(node), new StreamResult(out));
+      return out.toString();
+    } catch (TransformerException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** An element without namespace prefix; a null value gives no element. */
