@@ -8,12 +8,4 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
-    public EttevotjaMuudatusedTasutaParing createEttevotjaMuudatusedTasutaParing() {
-        return new EttevotjaMuudatusedTasutaParing();
-    }
-
-    public EttevotjaMuudatusedTasutaVastus createEttevotjaMuudatusedTasutaVastus() {
-        return new EttevotjaMuudatusedTasutaVastus();
-    }
-
 }

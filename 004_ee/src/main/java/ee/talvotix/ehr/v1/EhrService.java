@@ -7,7 +7,6 @@ import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
-import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ehrService", targetNamespace = "http://ehr.ee.x-road.ee/producer/", wsdlLocation = "/wsdl/ehr.v1.wsdl")
 public class EhrService extends Service {
@@ -29,41 +28,12 @@ public class EhrService extends Service {
         super(__getWsdlLocation(), EHRSERVICE_QNAME);
     }
 
-    public EhrService(WebServiceFeature... features) {
-        super(__getWsdlLocation(), EHRSERVICE_QNAME, features);
-    }
-
-    public EhrService(URL wsdlLocation) {
-        super(wsdlLocation, EHRSERVICE_QNAME);
-    }
-
-    public EhrService(URL wsdlLocation, WebServiceFeature... features) {
-        super(wsdlLocation, EHRSERVICE_QNAME, features);
-    }
-
-    public EhrService(URL wsdlLocation, QName serviceName) {
-        super(wsdlLocation, serviceName);
-    }
-
-    public EhrService(URL wsdlLocation, QName serviceName, WebServiceFeature... features) {
-        super(wsdlLocation, serviceName, features);
-    }
-
     /**
      * @return returns EhrPorttype
      */
     @WebEndpoint(name = "ehrPort")
     public EhrPorttype getEhrPort() {
         return super.getPort(new QName("http://ehr.ee.x-road.ee/producer/", "ehrPort"), EhrPorttype.class);
-    }
-
-    /**
-     * @param features A list of {@link WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
-     * @return returns EhrPorttype
-     */
-    @WebEndpoint(name = "ehrPort")
-    public EhrPorttype getEhrPort(WebServiceFeature... features) {
-        return super.getPort(new QName("http://ehr.ee.x-road.ee/producer/", "ehrPort"), EhrPorttype.class, features);
     }
 
     private static URL __getWsdlLocation() {

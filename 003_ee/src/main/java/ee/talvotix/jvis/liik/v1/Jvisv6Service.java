@@ -2,7 +2,6 @@ package ee.talvotix.jvis.liik.v1;
 
 import jakarta.xml.ws.WebEndpoint;
 import jakarta.xml.ws.WebServiceClient;
-import jakarta.xml.ws.WebServiceFeature;
 
 import java.net.URL;
 
@@ -21,10 +20,6 @@ public class Jvisv6Service extends jakarta.xml.ws.Service {
         super(WSDL_LOCATION, SERVICE);
     }
 
-    public Jvisv6Service(URL wsdlLocation) {
-        super(wsdlLocation, SERVICE);
-    }
-
     /**
      *
      * @return
@@ -33,18 +28,6 @@ public class Jvisv6Service extends jakarta.xml.ws.Service {
     @WebEndpoint(name = "jvisv6ServicePort")
     public Jvisv6PortType getJvisv6ServicePort() {
         return super.getPort(Jvisv6ServicePort, Jvisv6PortType.class);
-    }
-
-    /**
-     *
-     * @param features
-     *     A list of {@link jakarta.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
-     * @return
-     *     returns Jvisv6PortType
-     */
-    @WebEndpoint(name = "jvisv6ServicePort")
-    public Jvisv6PortType getJvisv6ServicePort(WebServiceFeature... features) {
-        return super.getPort(Jvisv6ServicePort, Jvisv6PortType.class, features);
     }
 
 }

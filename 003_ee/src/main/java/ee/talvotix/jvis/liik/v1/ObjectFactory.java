@@ -18,36 +18,4 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
-    /**
-     * Create an instance of {@link PaigaldisLiigidParameetrid }
-     *
-     */
-    public PaigaldisLiigidParameetrid createPaigaldisLiigidParameetrid() {
-        return new PaigaldisLiigidParameetrid();
-    }
-
-    /**
-     * Create an instance of {@link PaigaldisLiigidVastus }
-     *
-     */
-    public PaigaldisLiigidVastus createPaigaldisLiigidVastus() {
-        return new PaigaldisLiigidVastus();
-    }
-
-    /**
-     * Create an instance of {@link Client }
-     *
-     */
-    public Client createClient() {
-        return new Client();
-    }
-
-    /**
-     * Create an instance of {@link Service }
-     *
-     */
-    public Service createService() {
-        return new Service();
-    }
-
 }

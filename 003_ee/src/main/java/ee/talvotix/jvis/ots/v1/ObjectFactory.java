@@ -18,36 +18,4 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
-    /**
-     * Create an instance of {@link PaigaldisOtsingParameetrid }
-     *
-     */
-    public PaigaldisOtsingParameetrid createPaigaldisOtsingParameetrid() {
-        return new PaigaldisOtsingParameetrid();
-    }
-
-    /**
-     * Create an instance of {@link PaigaldisOtsingVastus }
-     *
-     */
-    public PaigaldisOtsingVastus createPaigaldisOtsingVastus() {
-        return new PaigaldisOtsingVastus();
-    }
-
-    /**
-     * Create an instance of {@link Client }
-     *
-     */
-    public Client createClient() {
-        return new Client();
-    }
-
-    /**
-     * Create an instance of {@link Service }
-     *
-     */
-    public Service createService() {
-        return new Service();
-    }
-
 }
