@@ -67,13 +67,7 @@ final class AriregStub {
   private static String muudatused(final Element request) throws XRoadStub.Fault {
     String kuupaev = Xml.text(request, "kuupaev");
     String eelmine = Xml.text(request, "kande_eelmine_staatus");
-    String lk = Xml.text(request, "tulemuste_lk");
-    int page;
-    try {
-      page = lk == null ? 1 : Integer.parseInt(lk);
-    } catch (NumberFormatException e) {
-      throw new XRoadStub.Fault("Client.InvalidRequest", "tulemuste_lk is not a number: " + lk);
-    }
+    int page = Xml.number(request, "tulemuste_lk", 1);
     List<String[]> matches = new ArrayList<>();
     for (String[] e : ENTRIES) {
       if (e[0].equals(kuupaev) && (eelmine == null || e[1].equals(eelmine))) {

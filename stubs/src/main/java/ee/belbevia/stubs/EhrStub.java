@@ -88,18 +88,14 @@ final class EhrStub {
   }
 
   private static String muudatused(final Element request) throws XRoadStub.Fault {
-    String alatesLogId = Xml.text(request, "alatesLogId");
+    int after = Xml.number(request, "alatesLogId", Integer.MIN_VALUE);
+    int max = Xml.number(request, "vastusteArv", Integer.MAX_VALUE);
     String alatesLogStamp = Xml.text(request, "alatesLogStamp");
-    String vastusteArv = Xml.text(request, "vastusteArv");
-    int after;
     LocalDateTime from;
-    int max;
     try {
-      after = alatesLogId == null ? Integer.MIN_VALUE : Integer.parseInt(alatesLogId);
       from = alatesLogStamp == null ? LocalDateTime.MIN : LocalDateTime.parse(alatesLogStamp);
-      max = vastusteArv == null ? Integer.MAX_VALUE : Integer.parseInt(vastusteArv);
     } catch (RuntimeException e) {
-      throw new XRoadStub.Fault("Client.InvalidRequest", "Unreadable alatesLogId, alatesLogStamp or vastusteArv");
+      throw new XRoadStub.Fault("Client.InvalidRequest", "alatesLogStamp is not a date and time: " + alatesLogStamp);
     }
     StringBuilder sb = new StringBuilder();
     int n = 0;

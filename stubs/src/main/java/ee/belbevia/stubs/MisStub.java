@@ -46,22 +46,13 @@ final class MisStub {
     XRoadStub.register("GOV", "70003098", "mis", "kytunnus", MisStub::kytunnus);
   }
 
-  private static int number(final Element request, final String name, final int otherwise) throws XRoadStub.Fault {
-    String value = Xml.text(request, name);
-    try {
-      return value == null ? otherwise : Integer.parseInt(value);
-    } catch (NumberFormatException e) {
-      throw new XRoadStub.Fault("Client.InvalidRequest", name + " is not a number: " + value);
-    }
-  }
-
   private static String fault(final String code, final String message) {
     return "<fault>" + Xml.el("faultCode", code) + Xml.el("faultString", message) + "</fault>";
   }
 
   private static String ehaklogi(final Element request) throws XRoadStub.Fault {
-    int alates = number(request, "alates_logiID", 0);
-    int max = number(request, "max_arv", Integer.MAX_VALUE);
+    int alates = Xml.number(request, "alates_logiID", 0);
+    int max = Xml.number(request, "max_arv", Integer.MAX_VALUE);
     StringBuilder sb = new StringBuilder("<m:ehaklogiResponse xmlns:m=\"" + NS + "\">");
     int n = 0;
     for (String[] r : EHAK_LOG) {
@@ -75,8 +66,8 @@ final class MisStub {
   }
 
   private static String kylogi(final Element request) throws XRoadStub.Fault {
-    int alates = number(request, "alates_logiID", 0);
-    int max = number(request, "max_arv", Integer.MAX_VALUE);
+    int alates = Xml.number(request, "alates_logiID", 0);
+    int max = Xml.number(request, "max_arv", Integer.MAX_VALUE);
     String tunnus = Xml.text(request, "katastritunnus");
     StringBuilder sb = new StringBuilder("<m:kylogiResponse xmlns:m=\"" + NS + "\"><tulemid>");
     int n = 0;

@@ -57,6 +57,16 @@ final class Xml {
     return values.isEmpty() || values.get(0).isEmpty() ? null : values.get(0);
   }
 
+  /** The whole number in the first descendant with this local name, or otherwise when there is none. */
+  static int number(final Element request, final String name, final int otherwise) throws XRoadStub.Fault {
+    String value = text(request, name);
+    try {
+      return value == null ? otherwise : Integer.parseInt(value);
+    } catch (NumberFormatException e) {
+      throw new XRoadStub.Fault("Client.InvalidRequest", name + " is not a number: " + value);
+    }
+  }
+
   /** The element as XML text, without XML declaration. */
   static String toString(final Node node) {
     try {
