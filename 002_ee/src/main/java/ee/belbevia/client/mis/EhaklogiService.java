@@ -28,7 +28,7 @@ public class EhaklogiService extends MisCommon{
 		Holder<List<EhaklogiVastusType.Tulem>> tulem = new Holder<>();
 		Holder<EhaklogiVastusType.Fault> fault = new Holder<>();
 		try {
-			xparams.getPort().ehaklogi(ajavahemik, lastReadLogId +1, null, misMuutused, misAndmed, kaVanad, genAste, ruumiAndmeteFormaat, 100,
+			xparams.getPort().ehaklogi(ajavahemik, lastReadLogId == null ? null : lastReadLogId +1, null, misMuutused, misAndmed, kaVanad, genAste, ruumiAndmeteFormaat, 100,
 					tulem, fault, xparams.getClient(), xparams.getService(), ServiceUtils.getRequestId(), userid, null,
 					ServiceUtils.getProtocolVersion());
 		} catch (WebServiceException ex) {

@@ -47,6 +47,10 @@ class MisServicesTest {
         null, 11, null, null, null, null, null);
     assertEquals(List.of(12, 13, 14), tulem.stream().map(t -> t.getLogi().getLogId()).collect(Collectors.toList()));
     assertEquals("0793", tulem.get(0).getLogi().getEHAKkood());
+    List<EhaklogiVastusType.Tulem> first = EhaklogiService.ehaklogi(
+        new EhaklogiXRoadParams(stub.url(), "EE", "COM", "12345678", "client"), "EE38001010000",
+        null, null, null, null, null, null, null);
+    assertEquals(List.of(11, 12, 13, 14), first.stream().map(t -> t.getLogi().getLogId()).collect(Collectors.toList()));
   }
 
   @Test

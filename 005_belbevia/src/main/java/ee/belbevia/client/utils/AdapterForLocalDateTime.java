@@ -24,6 +24,9 @@ public class AdapterForLocalDateTime extends XmlAdapter<String, LocalDateTime> {
         pos = stringValue.indexOf('z');
         if (pos < 0) {
           pos = stringValue.indexOf('+');
+          if (pos < 0) {
+            pos = stringValue.indexOf('-', stringValue.indexOf('T'));
+          }
         }
       }
       v = pos < 0 ? stringValue : stringValue.substring(0, pos);

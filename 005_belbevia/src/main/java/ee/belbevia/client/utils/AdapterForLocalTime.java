@@ -18,6 +18,9 @@ public class AdapterForLocalTime extends XmlAdapter<String, LocalTime> {
       pos = stringValue.indexOf('z');
       if (pos < 0) {
         pos = stringValue.indexOf('+');
+        if (pos < 0) {
+          pos = stringValue.indexOf('-');
+        }
       }
     }
     String v = pos < 0 ? stringValue : stringValue.substring(0, pos);
