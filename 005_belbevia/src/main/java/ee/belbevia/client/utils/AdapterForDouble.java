@@ -16,7 +16,7 @@ public class AdapterForDouble extends XmlAdapter<String, Double> {
 
   @Override
   public String marshal(final Double v) throws Exception {
-    return v == null ? null : DatatypeConverter.printDouble(v.doubleValue());
+    return v == null ? null : DatatypeConverter.printDouble(v);
   }
 
 }

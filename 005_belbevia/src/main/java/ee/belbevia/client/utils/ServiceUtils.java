@@ -17,7 +17,7 @@ public class ServiceUtils {
 
   public static final String GENCONSUMER = "generic-consumer";
 
-  private static final String PROTOCLOVERSION = "4.0";
+  private static final String PROTOCOL_VERSION = "4.0";
 
   private static final Map<String, List<Field>> cache = new ConcurrentHashMap<>();
 
@@ -27,7 +27,7 @@ public class ServiceUtils {
 
   /** Returns the protocol version for this version of client. */
   public static String getProtocolVersion() {
-    return PROTOCLOVERSION;
+    return PROTOCOL_VERSION;
   }
 
   /** Return new request id. */
@@ -132,8 +132,7 @@ public class ServiceUtils {
     List<Field> lst = cache.get(clazz.getName());
     if (lst == null) {
       lst = new ArrayList<>();
-      Field[] flds = clazz.getDeclaredFields();
-      Collections.addAll(lst, flds);
+      Collections.addAll(lst, clazz.getDeclaredFields());
       if (clazz.getSuperclass() != Object.class) {
         lst.addAll(getFields(clazz.getSuperclass()));
       }
