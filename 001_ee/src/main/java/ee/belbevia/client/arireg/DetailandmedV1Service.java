@@ -5,7 +5,6 @@ import ee.belbevia.xtee.fault.ServiceFaultException;
 import ee.talvotix.arireg.detail.Arireg;
 import ee.talvotix.arireg.detail.AriregXtee;
 import ee.talvotix.arireg.detail.DetailandmedV5Ettevotja;
-import ee.talvotix.arireg.detail.DetailandmedV5Ettevotjad;
 import ee.talvotix.arireg.detail.DetailandmedV5Query;
 import ee.talvotix.arireg.detail.DetailandmedV5Vastus;
 import ee.talvotix.arireg.detail.XRoadClientIdentifierType;
@@ -43,7 +42,7 @@ public class DetailandmedV1Service extends AriCommon {
                       ServiceUtils.getProtocolVersion());
 
       // kui ettevõtjat ei leitud, tagastatakse null
-      return (response.getLeitudEttevotjateArv().intValue() == 0) ? null : ((DetailandmedV5Ettevotjad) response.getEttevotjad().getValue()).getItem().get(0);
+      return (response.getLeitudEttevotjateArv().intValue() == 0) ? null : response.getEttevotjad().getValue().getItem().get(0);
 
     } catch (WebServiceException ex) {
       throw new ServiceFaultException(ex.getClass().getSimpleName(), ex.getMessage());
@@ -54,7 +53,7 @@ public class DetailandmedV1Service extends AriCommon {
   protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
     return getServiceIdentifier(xroadInstance,
             memberClass,
-            AriCommon.serviceCode,
+            AriCommon.memberCode,
             AriCommon.subsystemCode,
             "detailandmed_v1",
             "v1");
@@ -73,9 +72,9 @@ public class DetailandmedV1Service extends AriCommon {
   }
 
   protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance, String memberClass, String memberCode, String subsystemCode, String serviceCode, String serviceVersion) {
-    XRoadServiceIdentifierType server = new XRoadServiceIdentifierType();
-    ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, serviceCode, serviceVersion);
-    return server;
+    XRoadServiceIdentifierType service = new XRoadServiceIdentifierType();
+    ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, serviceCode, serviceVersion);
+    return service;
   }
 
   // X-tee päringu port ja identifikaatorid

@@ -58,7 +58,7 @@ public class MuudatusedV1Service extends AriCommon {
   protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
     return getServiceIdentifier(xroadInstance,
             memberClass,
-            AriCommon.serviceCode,
+            AriCommon.memberCode,
             AriCommon.subsystemCode,
             "ettevotjaMuudatusedTasuta_v1",
             "v1");
@@ -77,9 +77,9 @@ public class MuudatusedV1Service extends AriCommon {
   }
 
   protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance, String memberClass, String memberCode, String subsystemCode, String serviceCode, String serviceVersion) {
-    XRoadServiceIdentifierType server = new XRoadServiceIdentifierType();
-    ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, serviceCode, serviceVersion);
-    return server;
+    XRoadServiceIdentifierType service = new XRoadServiceIdentifierType();
+    ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, serviceCode, serviceVersion);
+    return service;
   }
 
   // X-tee päringu port ja identifikaatorid
