@@ -41,9 +41,9 @@ public class EhaklogiService extends MisCommon{
 	}
 
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance ) {
-		XRoadServiceIdentifierType server = new XRoadServiceIdentifierType();
-		ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, serviceCode, subsystemCode, "ehaklogi", "v1");
-		return server;
+		XRoadServiceIdentifierType service = new XRoadServiceIdentifierType();
+		ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, "ehaklogi", "v1");
+		return service;
 	}
 	
 	protected static ServicePortType getServicePort(String serverUrl) {

@@ -45,10 +45,10 @@ public class KylogiService extends MisCommon {
 	}
 
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance) {
-		XRoadServiceIdentifierType server = new XRoadServiceIdentifierType();
-		ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, serviceCode, subsystemCode, "kylogi",
+		XRoadServiceIdentifierType service = new XRoadServiceIdentifierType();
+		ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, "kylogi",
 				"v1");
-		return server;
+		return service;
 	}
 
 	protected static ServicePortType getServicePort(String serverUrl) {

@@ -35,9 +35,9 @@ public class KytunnusService extends MisCommon{
 	}
 	
 	protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance ) {
-		XRoadServiceIdentifierType server = new XRoadServiceIdentifierType();
-		ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, serviceCode, subsystemCode, "kytunnus", "v1");
-		return server;
+		XRoadServiceIdentifierType service = new XRoadServiceIdentifierType();
+		ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, "kytunnus", "v1");
+		return service;
 	}
 	
 	protected static ServicePortType getServicePort(String serverUrl) {
