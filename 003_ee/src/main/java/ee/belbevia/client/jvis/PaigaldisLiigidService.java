@@ -35,7 +35,7 @@ public class PaigaldisLiigidService extends JvisCommon {
 	}
 	
 	protected static Service getServiceIdentifier(String xroadInstance) {
-		return getServiceIdentifier(xroadInstance, memberClass, serviceCode,
+		return getServiceIdentifier(xroadInstance, memberClass, memberCode,
 				subsystemCode, "paigaldis_liigid", "v1");
 	}
 	
@@ -53,9 +53,9 @@ public class PaigaldisLiigidService extends JvisCommon {
 	
 	protected static Service getServiceIdentifier (String xroadInstance, String memberClass,
 			String memberCode, String subsystemCode, String serviceCode, String serviceVersion) {
-		Service server = new Service();
-		ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, serviceCode, serviceVersion);
-		return server;
+		Service service = new Service();
+		ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, serviceCode, serviceVersion);
+		return service;
 	}
 	
 	public static class PaigaldisLiigidXRoadParams {

@@ -40,7 +40,7 @@ public class PaigaldisOtsingService extends JvisCommon {
 	}
 	
 	protected static Service getServiceIdentifier(String xroadInstance) {
-		return getServiceIdentifier(xroadInstance, memberClass, serviceCode,
+		return getServiceIdentifier(xroadInstance, memberClass, memberCode,
 				subsystemCode, "paigaldis_otsing", "v1");
 	}
 	
@@ -58,9 +58,9 @@ public class PaigaldisOtsingService extends JvisCommon {
 	
 	protected static Service getServiceIdentifier (String xroadInstance, String memberClass,
 			String memberCode, String subsystemCode, String serviceCode, String serviceVersion) {
-		Service server = new Service();
-		ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, subsystemCode, serviceCode, serviceVersion);
-		return server;
+		Service service = new Service();
+		ServiceUtils.getXRoadIdentifierType(service, xroadInstance, memberClass, memberCode, subsystemCode, serviceCode, serviceVersion);
+		return service;
 	}
 	
 	public static class PaigaldisOtsingXRoadParams {
