@@ -22,12 +22,12 @@ abstract class EhrCommon {
      */
     protected static XRoadServiceIdentifierType getServiceIdentifier(String xroadInstance
             , String serviceName, String serviceVersion) {
-        XRoadServiceIdentifierType server = new XRoadServiceIdentifierType();
+        XRoadServiceIdentifierType service = new XRoadServiceIdentifierType();
 
-        ServiceUtils.getXRoadIdentifierType(server, xroadInstance
+        ServiceUtils.getXRoadIdentifierType(service, xroadInstance
                 , memberClass, memberCode, subsystemCode
                 , serviceName, serviceVersion);
 
-        return server;
+        return service;
     }
 }
